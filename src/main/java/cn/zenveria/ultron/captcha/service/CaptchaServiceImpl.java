@@ -3,9 +3,9 @@ package cn.zenveria.ultron.captcha.service;
 import cn.zenveria.ultron.captcha.vo.CaptchaRespVO;
 import com.wf.captcha.SpecCaptcha;
 import org.springframework.stereotype.Service;
+import org.springframework.util.ConcurrentReferenceHashMap;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 验证码服务实现
@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @Service
 public class CaptchaServiceImpl implements CaptchaService {
 
-    final Map<String, String> codes = new ConcurrentHashMap<>();
-    private final Set<String> tickets = ConcurrentHashMap.newKeySet();
+    final Map<String, String> codes = new ConcurrentReferenceHashMap<>();
+    private final Set<String> tickets = Collections.newSetFromMap(new ConcurrentReferenceHashMap<>());
 
     @Override
     public CaptchaRespVO createVerifyCode() {
